@@ -1,0 +1,6 @@
+package com.zenvotro.commsharedlet;
+
+public interface TextchatListener
+{
+    public void newTextchatComing();
+}

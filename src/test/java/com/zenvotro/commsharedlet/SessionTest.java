@@ -12,6 +12,7 @@ import com.zenvotro.sharedlet.SharedletHost;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.lang.reflect.Field;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
@@ -50,10 +51,10 @@ public abstract class SessionTest {
         return AudioControl.m_client.axProxy;
     }
 
-    /** The component of that type under root whose text or tool tip is the given one. */
+    /** The component of that type under root whose text or tool tip is the given label (any, for null). */
     static <T extends JComponent> T find(Container root, Class<T> type, String label) {
         for (Component c : root.getComponents()) {
-            if (type.isInstance(c) && (label.equals(((JComponent) c).getToolTipText())
+            if (type.isInstance(c) && (label == null || label.equals(((JComponent) c).getToolTipText())
                     || c instanceof AbstractButton && label.equals(((AbstractButton) c).getText())))
                 return type.cast(c);
             if (c instanceof Container) {
@@ -63,6 +64,13 @@ public abstract class SessionTest {
             }
         }
         return null;
+    }
+
+    /** A private field of the view, for what the program shows nowhere else. */
+    static Object field(Object of, String name) throws Exception {
+        Field field = of.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
     }
 
     /** Subscribes to a stream, keeps what arrives, and answers each request with an empty text message. */

@@ -12,11 +12,16 @@ import com.zenvotro.sharedlet.SharedletHost;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
+
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 
@@ -64,6 +69,20 @@ public abstract class SessionTest {
             }
         }
         return null;
+    }
+
+    static byte handsFree() {
+        return AudioControl.m_client.getAxHandsFree();
+    }
+
+    static void mouse(Component on, int id) {
+        on.dispatchEvent(new MouseEvent(on, id, 0, InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+            Thread.sleep(50);
+        assertTrue(what, condition.getAsBoolean());
     }
 
     /** A private field of the view, for what the program shows nowhere else. */

@@ -154,7 +154,7 @@ public class AudioControl {
 
 	public void deactivate(){
 		deactivated = true;
-		m_myListener.removeListener(audioListener);
+		if (m_myListener != null) m_myListener.removeListener(audioListener);
 		stopTalking();
 		m_client.HangUpCall();
 	}

@@ -107,7 +107,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 	private Object lock = new String();
 	
 	private Vector listeners= new Vector();
-	private boolean stopped=false;
+	private volatile boolean stopped=false;
 	
 	public CommunicationControlView() 
 	{
@@ -288,7 +288,8 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 			}
 			public void mouseReleased(MouseEvent me)
 			{				
-				audioControl.stopTalking();
+				if(handsFreeBox.isSelected()==false)
+					audioControl.stopTalking();
 				fireHoldButtonPressed(false);
 			}
 		});

@@ -58,7 +58,7 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 	private int unusedCount;
 	private boolean speaking = false;
 	final static int s_threshold=1;
-    private Thread thread;
+    private volatile Thread thread;
     private CapabilitiesManager capabilities; // to get capabilities
     private User user;
     private GMS_StreamPublisher publisher;
@@ -116,7 +116,8 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 				cview.addAudioControlListener(this); // add self to listner
 
 				audioControl.setAxUserInfo(user.getUserID().getID());
-			}
+			} else
+				audioControl = new AudioControl(); // talk through the voice control itself
 		}catch(Exception ex){
 			LogManager.err("AuditoriumSharedlet","Unable to get comm service",ex);
 		}
@@ -190,7 +191,8 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 				}
 				
 				public void mouseReleased(MouseEvent evt){
-					audioControl.stopTalking();
+					if (!keepTalkingBox.isSelected())
+						audioControl.stopTalking();
 					fireHoldButtonPressed(false);
 				}
 			});
@@ -373,7 +375,7 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 	public void run() {
 		
 		int lastStatus = -1;
-		while (thread !=null ){
+		while (thread == Thread.currentThread()){
 			
 			micIndicator.setValue((int)(MIC_RATIO *audioControl.getAxMicEnergy()*micSlider.getValue()/micSlider.getMaximum()));
 			
@@ -412,6 +414,19 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 
 	}
 
+	public void addNotify() { // shown again: restart the thread that removeNotify stopped
+		super.addNotify();
+		if (thread == null) {
+			thread = new Thread(this);
+			thread.start();
+		}
+	}
+
+	public void removeNotify() { // taken from its window: the thread ends
+		super.removeNotify();
+		thread = null;
+	}
+
 	public void setStatus(int status) {
 		if (status == 0) {
 			this.setToolTipText("not connected");
@@ -442,6 +457,7 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 		if (capability.equals("talk")){
 			if (newvalue == false) {
 				keepTalkingBox.setSelected(false);
+				pushToTalkButton.setSelected(false);
 				audioControl.stopTalking();
 			}
 			keepTalkingBox.setEnabled(newvalue);

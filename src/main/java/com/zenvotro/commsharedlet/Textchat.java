@@ -248,12 +248,12 @@ public class Textchat extends JPanel implements ActionListener,GMS_MessageListen
 
 	public void show()
 	{
-    	this.setVisible(true);
+    	super.show();
     }
 
     public void hide()
     {
-    	this.setVisible(false);
+    	super.hide();
     }
 
     public void initialManagers()

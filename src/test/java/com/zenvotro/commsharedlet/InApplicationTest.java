@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zenvotro.naming.ContextManager;
 import com.zenvotro.util.ui.VolumeIndicator;
 
 import java.awt.event.MouseEvent;
 import java.lang.reflect.Field;
+import java.util.Hashtable;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFrame;
 import javax.swing.JSlider;
 import javax.swing.JToggleButton;
 
@@ -43,6 +46,10 @@ public class InApplicationTest extends SessionTest {
             keep.doClick();
             assertEquals(1, handsFree());
             assertTrue(handsFreeBox.isSelected());
+            mouse(push, MouseEvent.MOUSE_PRESSED);
+            mouse(push, MouseEvent.MOUSE_RELEASED);
+            assertEquals("keep talking keeps talking", 1, handsFree());
+            assertTrue(push.isSelected());
             handsFreeBox.doClick();
             assertEquals(0, handsFree());
             assertFalse(keep.isSelected());
@@ -81,13 +88,53 @@ public class InApplicationTest extends SessionTest {
             host.capabilities.setCapability(MIME, "talk", false);
             assertFalse(keep.isSelected());
             assertEquals(0, handsFree());
+            assertFalse(find(panel, JToggleButton.class, "Push to Talk").isSelected());
             assertFalse(find(panel, JSlider.class, "Microphone Volume").isEnabled());
         } finally {
             stop(panel);
         }
     }
 
-    /** Ends the panel's thread by its own loop condition: the panel has no stop of its own. */
+    @Test
+    public void withoutTheControlViewThePanelTalksThroughTheVoiceControl() throws Exception {
+        join("Host");
+        ((Hashtable) field(ContextManager.getInitialContext(), "bindings"))
+            .remove("sharedlets/" + MIME + "/views/" + CommunicationControlView.class.getName());
+        RalteToInApplication panel = new RalteToInApplication();
+        try {
+            JToggleButton push = find(panel, JToggleButton.class, "Push to Talk");
+            mouse(push, MouseEvent.MOUSE_PRESSED);
+            assertEquals(1, handsFree());
+            mouse(push, MouseEvent.MOUSE_RELEASED);
+            assertEquals(0, handsFree());
+            VolumeIndicator mic = (VolumeIndicator) field(panel, "micIndicator");
+            control().setValue(39, 4);
+            waitFor("the thread drives the indicator", () -> mic.getValue() == 10);
+        } finally {
+            stop(panel);
+        }
+    }
+
+    @Test
+    public void removingThePanelFromItsWindowStopsItsThreadAndAddingItAgainRestartsIt() throws Exception {
+        join("Host");
+        RalteToInApplication panel = new RalteToInApplication();
+        JFrame frame = new JFrame();
+        frame.add(panel);
+        frame.pack();
+        Thread first = (Thread) field(panel, "thread");
+        frame.dispose();
+        first.join(2000);
+        assertFalse(first.isAlive());
+        frame.pack();
+        Thread second = (Thread) field(panel, "thread");
+        assertTrue(second.isAlive());
+        frame.dispose();
+        second.join(2000);
+        assertFalse(second.isAlive());
+    }
+
+    /** Ends the panel's thread by its own loop condition, as its removal from a window does. */
     static void stop(RalteToInApplication panel) throws Exception {
         Field field = RalteToInApplication.class.getDeclaredField("thread");
         field.setAccessible(true);

@@ -151,6 +151,16 @@ public class TextchatTest extends SessionTest {
     }
 
     @Test
+    public void theTextChatHidesAndShowsAgain() throws Exception {
+        join("Host");
+        Textchat chat = (Textchat) field(chatView(), "textchat");
+        chat.setVisible(false);
+        assertFalse(chat.isVisible());
+        chat.show();
+        assertTrue(chat.isVisible());
+    }
+
+    @Test
     public void theTextchatCapabilityEnablesTheControls() {
         join("Host");
         host.capabilities.setCapability(MIME, "textchat", false);

@@ -59,6 +59,7 @@ public class VoiceTest extends SessionTest {
         assertEquals(1, handsFree());
         mouse(talk(), MouseEvent.MOUSE_RELEASED);
         assertTrue("hands free keeps talking", talk().isSelected());
+        assertEquals(1, handsFree());
         handsFreeBox().doClick();
         assertEquals(0, handsFree());
         assertFalse(talk().isSelected());
@@ -189,6 +190,17 @@ public class VoiceTest extends SessionTest {
         control().setValue(PARTICIPANTS, "5551234567,a,b,c,d,11");
         control().fireEvent(PARTICIPANTS_CHANGED);
         assertEquals("", requests(auditorium));
+    }
+
+    @Test
+    public void anAudioControlThatNeverHadAListenerStillStopsAndHangsUp() {
+        join("Host");
+        AudioControl.m_myListener = null;
+        AudioControl audio = new AudioControl();
+        audio.startTalking();
+        audio.deactivate();
+        assertEquals(0, handsFree());
+        assertNotNull(control().getArguments(HANG_UP_CALL));
     }
 
     @Test

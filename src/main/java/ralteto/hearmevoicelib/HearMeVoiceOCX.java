@@ -33,7 +33,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -47,7 +47,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -61,7 +61,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -74,7 +74,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -88,7 +88,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -103,7 +103,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -117,7 +117,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -131,7 +131,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -146,7 +146,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -159,7 +159,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -174,7 +174,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -188,7 +188,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -202,7 +202,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -217,7 +217,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -231,7 +231,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -246,7 +246,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -260,7 +260,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -276,7 +276,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -291,7 +291,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -306,7 +306,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -319,7 +319,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -332,7 +332,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -345,7 +345,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -358,7 +358,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -371,15 +371,15 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         {
             if(classID.isNullGuid())
             {
-                message(10, (new StringBuffer()).append("Failed to obtain CLSID for ").append(this).toString());
+                message(10, "Failed to obtain CLSID for " + this);
             } else
             {
-                message(20, (new StringBuffer()).append("HWND for ").append(this).append(" = ").append(this.hWnd).toString());
+                message(20, "HWND for " + this + " = " + this.hWnd);
                 initializeProxy();
             }
         } else
         {
-            message(10, (new StringBuffer()).append("Failed to obtain HWND for ").append(this).toString());
+            message(10, "Failed to obtain HWND for " + this);
         }
     }
 
@@ -387,23 +387,11 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
     {
         try
         {
-            addActiveXEventListener(listener, beanInfoClass == null ? (beanInfoClass = classForName("ralteto.hearmevoicelib.HearMeVoiceOCXBeanInfo")) : beanInfoClass);
+            addActiveXEventListener(listener, HearMeVoiceOCXBeanInfo.class);
         }
         catch(com.gensym.com.ActiveXException e)
         {
-            message(64, (new StringBuffer()).append("addActiveXListener failed").append(e).toString());
-        }
-    }
-
-    static Class classForName(java.lang.String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            message(64, "addActiveXListener failed" + e);
         }
     }
 
@@ -416,7 +404,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -430,7 +418,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -444,7 +432,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -458,7 +446,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -472,7 +460,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -486,7 +474,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -500,7 +488,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -514,7 +502,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -528,7 +516,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -542,7 +530,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -556,7 +544,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -570,7 +558,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -584,7 +572,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -598,7 +586,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -612,7 +600,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -626,7 +614,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -640,7 +628,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -654,7 +642,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -668,7 +656,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -682,7 +670,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -696,7 +684,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -710,7 +698,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -724,7 +712,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -738,7 +726,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -752,7 +740,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -766,7 +754,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -780,7 +768,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -794,7 +782,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -808,7 +796,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -822,7 +810,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -836,7 +824,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -850,7 +838,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -864,7 +852,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -878,7 +866,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -892,7 +880,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -906,7 +894,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -920,7 +908,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -934,7 +922,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -948,7 +936,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -962,7 +950,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -976,7 +964,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -990,7 +978,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1004,7 +992,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1018,7 +1006,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1032,7 +1020,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1046,7 +1034,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1060,7 +1048,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1074,7 +1062,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return null;
     }
@@ -1088,7 +1076,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1102,7 +1090,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1116,7 +1104,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
         return -1;
     }
@@ -1142,10 +1130,10 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
             }
             catch(ActiveXException e)
             {
-                message(10, (new StringBuffer()).append("Failed to create Proxy").append(e).toString());
+                message(10, "Failed to create Proxy" + e);
             }
-            message(40, (new StringBuffer()).append("made new ActiveXProxy! = ").append(axProxy).toString());
-            message(20, (new StringBuffer()).append("AddNotify: Inserted object  ").append(axProxy).toString());
+            message(40, "made new ActiveXProxy! = " + axProxy);
+            message(20, "AddNotify: Inserted object  " + axProxy);
         }
     }
 
@@ -1153,11 +1141,11 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
     {
         try
         {
-            removeActiveXEventListener(listener, beanInfoClass == null ? (beanInfoClass = classForName("ralteto.hearmevoicelib.HearMeVoiceOCXBeanInfo")) : beanInfoClass);
+            removeActiveXEventListener(listener, HearMeVoiceOCXBeanInfo.class);
         }
         catch(com.gensym.com.ActiveXException e)
         {
-            message(64, (new StringBuffer()).append("removeActiveXListener failed").append(e).toString());
+            message(64, "removeActiveXListener failed" + e);
         }
     }
 
@@ -1171,7 +1159,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1185,7 +1173,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1199,7 +1187,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1213,7 +1201,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1227,7 +1215,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1241,7 +1229,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1255,7 +1243,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1269,7 +1257,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1283,7 +1271,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1297,7 +1285,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1311,7 +1299,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1325,7 +1313,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1339,7 +1327,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1353,7 +1341,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1367,7 +1355,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1381,7 +1369,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1395,7 +1383,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1409,7 +1397,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1423,7 +1411,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1437,7 +1425,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1451,7 +1439,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1465,7 +1453,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1479,7 +1467,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1493,7 +1481,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1507,7 +1495,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1521,7 +1509,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1535,7 +1523,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1549,7 +1537,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1563,7 +1551,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1577,7 +1565,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1591,7 +1579,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1605,7 +1593,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1619,7 +1607,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1633,7 +1621,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1647,7 +1635,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1661,7 +1649,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1675,7 +1663,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1689,7 +1677,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1703,7 +1691,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1717,7 +1705,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1731,7 +1719,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1745,7 +1733,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1759,7 +1747,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1773,7 +1761,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1787,7 +1775,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1801,7 +1789,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1815,7 +1803,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1829,7 +1817,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1843,7 +1831,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1857,7 +1845,7 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
@@ -1871,14 +1859,12 @@ extends com.gensym.com.ActiveXDefaultComponentImpl
         }
         catch (com.gensym.com.ActiveXException ae)
         {
-            message(10, (new StringBuffer()).append("Method invoke failed ").append(ae).toString());
+            message(10, "Method invoke failed " + ae);
         }
     }
 
     public java.lang.String toString()
     {
-        return (new StringBuffer()).append("<HearMeVoiceOCX, super = ").append(super.toString()).append(">").toString();
+        return "<HearMeVoiceOCX, super = " + super.toString() + ">";
     }
-
-    static Class beanInfoClass;
 }

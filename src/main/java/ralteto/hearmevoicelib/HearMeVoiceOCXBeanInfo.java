@@ -13,23 +13,12 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
     setup_methods();
     setup_events();
   }
-  static Class hearMeVoiceOCXClass;
-  static Class stringClass;
-  static Class daxRalteToEventsListenerClass;
-  static Class loadClass (String className)
-  {
-    try { return Class.forName(className);}
-	catch (ClassNotFoundException e)
-	{
-	  throw new NoClassDefFoundError(e.getMessage());
-	}
-  }
   private void setup_events () throws ExceptionInInitializerError
   {
     try
     {
-      Class clazz1 = hearMeVoiceOCXClass != null ? hearMeVoiceOCXClass : (hearMeVoiceOCXClass = loadClass("ralteto.hearmevoicelib.HearMeVoiceOCX")) , 
-	  clazz2 = daxRalteToEventsListenerClass != null ? daxRalteToEventsListenerClass : (daxRalteToEventsListenerClass = loadClass("ralteto.hearmevoicelib._DAXRalteToEventsListener")) ;
+      Class clazz1 = HearMeVoiceOCX.class , 
+	  clazz2 = _DAXRalteToEventsListener.class ;
       com.gensym.com.Guid guid = new com.gensym.com.Guid(-866344911, 41898, 4564,  (short) 128,  (short) 169,  (short) 0,  (short) 80,  (short) 218,  (short) 104,  (short) 9,  (short) 135);
       String[] methodNames = {
         "ConnectionStatusChanged",		
@@ -64,14 +53,12 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
   {
     try
     {
-      Class clazz1 = hearMeVoiceOCXClass != null ? hearMeVoiceOCXClass : (hearMeVoiceOCXClass = loadClass("ralteto.hearmevoicelib.HearMeVoiceOCX")) ;
+      Class clazz1 = HearMeVoiceOCX.class ;
 	  
       // ------------ method1 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "PlaceCall",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -91,17 +78,11 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method3 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "SetAuthorization",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -160,9 +141,7 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method9 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "RequestFloor",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -191,13 +170,9 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method12 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "SendConferenceMessage",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -264,9 +239,7 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method19 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "SendDTMFString",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -277,13 +250,9 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method20 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "TunneledMessageRequest",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -323,9 +292,7 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
       // ------------ method24 -------------
       {
         java.lang.reflect.Method aMethod = clazz1.getMethod( "InviteParticipant",  new Class[]{
-          stringClass != null ?
-          stringClass :
-          (stringClass = loadClass("java.lang.String"))
+          String.class
 ,
         });
         MethodDescriptor methodDescriptor = new MethodDescriptor(aMethod);
@@ -344,7 +311,7 @@ public class HearMeVoiceOCXBeanInfo extends com.gensym.com.ActiveXBeanInfo
   {
     try
     {
-      Class clazz1 = hearMeVoiceOCXClass != null ? hearMeVoiceOCXClass : (hearMeVoiceOCXClass = loadClass("ralteto.hearmevoicelib.HearMeVoiceOCX")) ;
+      Class clazz1 = HearMeVoiceOCX.class ;
         PropertyDescriptor pd=null;
 		pd = new PropertyDescriptor( "background", clazz1, "getBackground", "setBackground" );
         addPropertyDescriptor(pd);

@@ -1080,7 +1080,7 @@ extends com.gensym.com.ActiveXDispatchableImpl {
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); }
   }
 
-  public  java.lang.String toString() {return new java.lang.StringBuffer("<_DAXRalteTo, super = ").append(super.toString()).append(">").toString();}
+  public  java.lang.String toString() {return "<_DAXRalteTo, super = " + super.toString() + ">";}
 
   private static com.gensym.com.Guid classID
          = new com.gensym.com.Guid(0xcc5ca030, 0xa3aa, 0x11d4, (short) 0x80, (short) 0xa9, (short) 0x0, (short) 0x50, (short) 0xda, (short) 0x68, (short) 0x9, (short) 0x87);

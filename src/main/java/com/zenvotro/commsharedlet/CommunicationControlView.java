@@ -951,13 +951,4 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		public void ConferenceMessageReceived(_DAXRalteToEventsEvent pEvent)
 		{}
 	}
-	
-	static Class class$(String className) 
-	{
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
  }

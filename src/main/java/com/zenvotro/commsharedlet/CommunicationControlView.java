@@ -120,7 +120,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		buildView();
 
 		audioControl.setAxUserInfo(user.getUserID().getID());
-		audioControl.add_DAXRalteToEventsListener(new MyListener());
+		audioControl.add_DAXRalteToEventsListener(new VoiceEventsListener());
 		
 		this.addAudioControlListener(this); 
 		
@@ -511,28 +511,28 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 
 	private void refreshParticipants()
 	{
-		Vector numbers;
+		Vector labels;
 			
 		synchronized(lock)
 		{	
 			if(stopped)
 				return;
 				
-			String pp = audioControl.getParticipants();
-			if(pp!=null)
+			String participantList = audioControl.getParticipants();
+			if(participantList!=null)
 			{
-				numbers = parseParticipants(pp);
-				updateParticipants(numbers);
+				labels = parseParticipants(participantList);
+				updateParticipants(labels);
 			}
 		}
 	}
 	
-	private Vector parseParticipants(String pp)
+	private Vector parseParticipants(String participantList)
 	{
-		Vector numbers=new Vector();
+		Vector labels=new Vector();
 		participantNames.removeAllElements();
 		
-		StringTokenizer st = new StringTokenizer(pp,";");
+		StringTokenizer st = new StringTokenizer(participantList,";");
 		while(st.hasMoreTokens())
 		{
 			String p = st.nextToken();
@@ -580,13 +580,13 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 				
 				if(st2.hasMoreTokens())
 				{
-					numbers.addElement(st2.nextToken());
+					labels.addElement(st2.nextToken());
 					participantNames.addElement(name);
 				}	
 			}
 		}
 				
-		return numbers;
+		return labels;
 	}	
 	public boolean isDigit(String numberString)
 	{
@@ -600,18 +600,18 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		
 		return false;
 	}
-	private void updateParticipants(Vector numbers)
+	private void updateParticipants(Vector labels)
 	{
 		Vector added = new Vector();
 		Vector removed = new Vector();
 		Vector names = new Vector();
 		int i;
 		
-		for(i=0;i<numbers.size();i++)
+		for(i=0;i<labels.size();i++)
 		{
-			if(!participants.contains(numbers.elementAt(i)))
+			if(!participants.contains(labels.elementAt(i)))
 			{
-				added.addElement(numbers.elementAt(i));
+				added.addElement(labels.elementAt(i));
 				names.addElement(participantNames.elementAt(i));
 			}
 		}
@@ -619,11 +619,11 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		//check if any leaves
 		for(i=0;i<participants.size();i++)
 		{
-			if(!numbers.contains(participants.elementAt(i)))
+			if(!labels.contains(participants.elementAt(i)))
 				removed.addElement(participants.elementAt(i));
 		}
 		
-		participants = numbers;
+		participants = labels;
 		//notify auditorium this phone user joins the conference
 		for(i=0;i<added.size();i++)
 		{
@@ -643,7 +643,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		
 	}
 	
-	private void sendPhoneUserMessage(String command,String pUserNumber,String name,String isSpeaking)
+	private void sendPhoneUserMessage(String command,String label,String name,String isSpeaking)
 	{	
 		GMS_Destination d = null;
 		
@@ -651,7 +651,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		{
 			GMS_TextMessage msg = (GMS_TextMessage) publicPublisher.createMessage((short)0, (short)1);
 			msg.setProperty("messagetype","phoneuser");
-			msg.setProperty("label",pUserNumber);			
+			msg.setProperty("label",label);			
 			msg.setProperty("name",name);
 			msg.setProperty("command",command);	
 			msg.setProperty("isSpeaking",isSpeaking);	
@@ -688,24 +688,24 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		}
 	}
 
-	private void onParticipantSpeaking(String pUserNumber,String speakingString)
+	private void onParticipantSpeaking(String label,String speakingString)
 	{
 		String speaking;
 		
 		if(speakingString.toLowerCase().equals("true"))
 		{
 			speaking="t";
-			speakingLabels.put(pUserNumber, speaking);
+			speakingLabels.put(label, speaking);
 		}
 		else
 		{
 			speaking="f";
-			if(speakingLabels.containsKey(pUserNumber))
-				speakingLabels.remove(pUserNumber);
+			if(speakingLabels.containsKey(label))
+				speakingLabels.remove(label);
 		}
 		
-		speakingString=(String)labelToName.get(pUserNumber);		
-		sendPhoneUserMessage("speaking",pUserNumber,speakingString,speaking);
+		speakingString=(String)labelToName.get(label);		
+		sendPhoneUserMessage("speaking",label,speakingString,speaking);
 	}
 	
    	public void run() 
@@ -911,7 +911,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 	{
 	}
 
-	class MyListener implements _DAXRalteToEventsListener 
+	class VoiceEventsListener implements _DAXRalteToEventsListener 
 	{
 		public void TunneledMessageIndication(_DAXRalteToEventsEvent pEvent)
 		{}
@@ -927,14 +927,14 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		public void ParticipantSpeakingIndication(_DAXRalteToEventsEvent pEvent)
 		{		
 			Variant[]vList = pEvent.getArguments();
-			String pUserNumber = vList[0].toString();
+			String label = vList[0].toString();
 			String speakingString= vList[1].toString();
 		
-			if(labelToName.containsKey(pUserNumber))
+			if(labelToName.containsKey(label))
 			{
 				synchronized(lock)
 				{
-					onParticipantSpeaking(pUserNumber,speakingString);
+					onParticipantSpeaking(label,speakingString);
 				}
 		 	}
 		} 

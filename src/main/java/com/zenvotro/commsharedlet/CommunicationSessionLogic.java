@@ -85,15 +85,15 @@ public class CommunicationSessionLogic implements SharedletSessionLogic, GMS_Mes
 
   public void shutdown() {}
 
-  public void broadcastMessage(String msgType,String text,String k,String v) {
+  public void broadcastMessage(String msgType,String text,String userName,String userId) {
       try {
           GMS_TextMessage txtMsg = 
               (GMS_TextMessage)publicPublisher.createMessage (
                   (short) 1,
                   (short) 1);
           txtMsg.setProperty("messagetype",msgType);
-          txtMsg.setProperty("username",k);
-          txtMsg.setProperty("userid",v);
+          txtMsg.setProperty("username",userName);
+          txtMsg.setProperty("userid",userId);
           txtMsg.setText(text);
           publicPublisher.broadcast(txtMsg);
       } catch (GXO_Exception ex) {

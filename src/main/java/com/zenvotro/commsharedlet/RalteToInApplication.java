@@ -230,10 +230,10 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 
 		//add icons.
         ImageIcon micIcon = null;
-        ImageIcon spkerIcon = null;
+        ImageIcon speakerIcon = null;
         try {
             micIcon = new ImageIcon(StreamUtil.inputStreamToBytes(RalteToInApplication.class.getResourceAsStream("mic.gif")));
-            spkerIcon = new ImageIcon(StreamUtil.inputStreamToBytes(RalteToInApplication.class.getResourceAsStream("speaker.gif")));
+            speakerIcon = new ImageIcon(StreamUtil.inputStreamToBytes(RalteToInApplication.class.getResourceAsStream("speaker.gif")));
         } catch(IOException e) {
             LogManager.err("Audio talk","can not load in image file");
         }
@@ -241,12 +241,12 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
         JLabel micIconLabel = new JLabel(micIcon);
         micIconLabel.setPreferredSize(new Dimension(micIcon.getIconWidth(),micIcon.getIconHeight()));
 
-        JLabel spkerIconLabel = new JLabel(spkerIcon);
-        spkerIconLabel.setPreferredSize(new Dimension(spkerIcon.getIconWidth(),spkerIcon.getIconHeight()));
+        JLabel speakerIconLabel = new JLabel(speakerIcon);
+        speakerIconLabel.setPreferredSize(new Dimension(speakerIcon.getIconWidth(),speakerIcon.getIconHeight()));
 
 		//add components
 		//two label on top
-		this.addToLayout(this, spkerIconLabel, 0, 0, 1,1, 0,GridBagConstraints.NORTHWEST,0,0,0,5,0,0);
+		this.addToLayout(this, speakerIconLabel, 0, 0, 1,1, 0,GridBagConstraints.NORTHWEST,0,0,0,5,0,0);
 		this.addToLayout(this, micIconLabel, 2, 0, 1,1, 0,GridBagConstraints.NORTHWEST,0,0,0,25,0,0);
 				
 		//sliders at the 2nd layer
@@ -278,16 +278,16 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 		this.fireSpeakerVolumeChanged(speakerSlider.getValue());
 
 	}
-	public void fireSpeakerVolumeChanged(int a){
+	public void fireSpeakerVolumeChanged(int value){
 		
 		for (int i=0; i<listeners.size();i++){
 			((AudioControlListener)listeners.elementAt(i)).speakerVolumeChanged(speakerSlider.getValue());
 		}
 	}
-	public void speakerVolumeChanged(int a){ // fire by audio control view
+	public void speakerVolumeChanged(int value){ // fire by audio control view
 
-		if (a!=speakerSlider.getValue())
-			speakerSlider.setValue(a);
+		if (value!=speakerSlider.getValue())
+			speakerSlider.setValue(value);
 	}
 
 
@@ -481,7 +481,7 @@ public class RalteToInApplication extends JPanel implements Runnable ,Capability
 		}
     }
 
-	class MyListener implements _DAXRalteToEventsListener {
+	class VoiceEventsListener implements _DAXRalteToEventsListener {
 		public void FloorRequested(_DAXRalteToEventsEvent evt){ 	
 
 		}

@@ -117,7 +117,7 @@ public class Textchat extends JPanel implements ActionListener,GMS_MessageListen
         inputField = new JTextField();
         inputField.setPreferredSize(new Dimension(230, 25));
 
-        inputField.addKeyListener(new MyKeyListener());
+        inputField.addKeyListener(new EnterKeyListener());
         chatArea.setBackground(Color.white);
         chatArea.setOpaque(true);
         inputField.setBackground(Color.white);
@@ -190,7 +190,7 @@ public class Textchat extends JPanel implements ActionListener,GMS_MessageListen
         container.add(component);
   	}
 
-  	class MyKeyListener extends KeyAdapter {
+  	class EnterKeyListener extends KeyAdapter {
         public void keyReleased(KeyEvent keyEvent) {
             if(keyEvent.getKeyCode() == KeyEvent.VK_ENTER)
             {

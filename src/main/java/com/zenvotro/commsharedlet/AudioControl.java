@@ -31,11 +31,8 @@ public class AudioControl {
 		if (m_client == null){
 			
 			m_client = new HearMeVoiceOCX(); // call new controller only once
-			HearMeVoiceOCX hearmeclient = m_client;
-			
-			boolean runSilent = true;
-			hearmeclient.initializeProxy();
-			hearmeclient.setAxRunSilent(runSilent ? (byte)1 : (byte)0);
+			m_client.initializeProxy();
+			m_client.setAxRunSilent((byte)1);
 		}
 
 		//default values

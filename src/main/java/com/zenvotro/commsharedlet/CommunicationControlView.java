@@ -627,8 +627,8 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		//notify auditorium this phone user joins the conference
 		for(i=0;i<added.size();i++)
 		{
-			labelToName.put((String)added.elementAt(i),(String)names.elementAt(i));
-			if(speakingLabels.containsKey((String)added.elementAt(i)))
+			labelToName.put(added.elementAt(i),names.elementAt(i));
+			if(speakingLabels.containsKey(added.elementAt(i)))
 				sendPhoneUserMessage("PhoneUserJoin", (String)added.elementAt(i),(String)names.elementAt(i),"t" );
 			else
 				sendPhoneUserMessage("PhoneUserJoin", (String)added.elementAt(i),(String)names.elementAt(i),"f" );
@@ -637,7 +637,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 		//notify auditorium this phone user abandons the conference
 		for(i=0;i<removed.size();i++)
 		{
-			labelToName.remove((String)removed.elementAt(i));
+			labelToName.remove(removed.elementAt(i));
 			sendPhoneUserMessage("PhoneUserLeft", (String)removed.elementAt(i),"left","f");
 		}
 		
@@ -679,7 +679,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 				
 				reply = (GMS_TextMessage) publicPublisher.request(msg,d,2000);
 				count++;
-				LogManager.log("communicationsharedlet","======resend phone user join, but no reply from auditorium "+String.valueOf(count));	
+				LogManager.log("communicationsharedlet","======resend phone user join, but no reply from auditorium "+count);	
 			}
 		}
 		catch(GXO_Exception ge) 
@@ -704,8 +704,7 @@ public class CommunicationControlView extends JPanel implements SharedletView,Ru
 				speakingLabels.remove(label);
 		}
 		
-		speakingString=(String)labelToName.get(label);		
-		sendPhoneUserMessage("speaking",label,speakingString,speaking);
+		sendPhoneUserMessage("speaking",label,(String)labelToName.get(label),speaking);
 	}
 	
    	public void run() 

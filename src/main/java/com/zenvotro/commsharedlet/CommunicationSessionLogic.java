@@ -27,9 +27,8 @@ public class CommunicationSessionLogic implements SharedletSessionLogic, GMS_Mes
       try {
           
           
-          Object o = ctx.lookup("services/CommunicationService");          
           CommunicationService commService =
-              (CommunicationService)o;
+              (CommunicationService)ctx.lookup("services/CommunicationService");
           
           
           GMS_Stream publicStream = commService.findStream("application/x-sharedlet-communication/public");

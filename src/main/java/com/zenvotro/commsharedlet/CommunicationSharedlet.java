@@ -61,8 +61,7 @@ public class CommunicationSharedlet implements Sharedlet {
     private void lookupManagers() {
         Context ctx = ContextManager.getInitialContext();
         try {
-            Object manager = ctx.lookup("services/SharedletManager");        
-            sharedletManager = (SharedletManager)manager;
+            sharedletManager = (SharedletManager)ctx.lookup("services/SharedletManager");
             viewManager = sharedletManager.getViewManager();
             logicManager = sharedletManager.getLogicManager();
         } catch (NamingException ex) {

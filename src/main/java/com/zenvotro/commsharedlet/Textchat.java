@@ -368,8 +368,7 @@ public class Textchat extends JPanel implements ActionListener,GMS_MessageListen
     {
         try
         {
-            GMS_TextMessage initialStateRequest = null;
-            initialStateRequest = (GMS_TextMessage)publisher.createMessage((short) 0,(short) 1);
+            GMS_TextMessage initialStateRequest = (GMS_TextMessage)publisher.createMessage((short) 0,(short) 1);
             initialStateRequest.setText("request");
             GMS_MulticastDestinationSelector selector = (GMS_MulticastDestinationSelector)
             publisher.createDestinationSelector("GMS_MulticastDestinationSelector");

@@ -36,18 +36,14 @@ extends com.gensym.com.ActiveXDispatchableImpl {
   public java.lang.String GetLocalGUID() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(66, 0, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(66, 0, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int GetLocalLabel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(55, 0, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(55, 0, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
@@ -55,28 +51,22 @@ extends com.gensym.com.ActiveXDispatchableImpl {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(1);
     parameters.addParameter(nParticipant);
     try {
-        com.gensym.com.Variant _result = axInvoke(58, 0, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(58, 0, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String GetParticipants() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(48, 0, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(48, 0, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String GetQueParticipants() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(49, 0, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(49, 0, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public void GrantFloor(int nParticipant	) {
@@ -115,9 +105,7 @@ extends com.gensym.com.ActiveXDispatchableImpl {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(1);
     parameters.addParameter(strCallURL);
     try {
-        com.gensym.com.Variant _result = axInvoke(45, 0, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(45, 0, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
@@ -213,459 +201,357 @@ extends com.gensym.com.ActiveXDispatchableImpl {
   public byte getAxAcceptIncomingCalls() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(8, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(8, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxAudioPortRange() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(20, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(20, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxAuthPassword() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(23, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(23, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxBackgroundColor() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(18, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(18, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxBackgroundColorHex() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(75, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(75, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxClientType() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(16, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(16, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxConnectionBandwidth() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(27, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(27, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxConnectionStatus() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(5, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(5, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxDisplayColor() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(43, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(43, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxFramesInPacket() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(10, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(10, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxHalfDuplexMode() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(44, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(44, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxHandsFree() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(36, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(36, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxJitterBufferCount() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(9, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(9, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxLastErrorCode() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(40, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(40, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxLastErrorString() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(41, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(41, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxLocalUserName() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(1, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(1, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxMicEnergy() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(39, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(39, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxMicMute() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(35, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(35, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxMicVolume() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(33, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(33, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxOpenListenSocket() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(13, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(13, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxPanelColor() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(42, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(42, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxPassword() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(15, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(15, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxProxyAddress() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(68, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(68, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxProxyPassword() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(71, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(71, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxProxyPort() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(69, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(69, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxProxyUserName() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(70, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(70, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public java.lang.String getAxRemotePartyName() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(37, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(37, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public byte getAxRunSilent() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(26, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(26, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxSOCKSPort() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(29, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(29, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxSOCKSServer() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(30, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(30, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxSOCKSSetting() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(28, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(28, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowAudioControlPanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(12, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(12, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowDialPadPanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(25, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(25, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowDisplayPanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(2, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(2, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowParticipantsPanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(24, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(24, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowStatisticsPanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(4, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(4, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxShowVolumePanel() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(3, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(3, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxSipCallUrl() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(11, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(11, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxSpeakerEnergy() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(38, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(38, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxSpeakerMute() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(34, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(34, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxSpeakerVolume() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(32, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(32, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseAutoGainControl() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(14, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(14, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseG723HighRate() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(67, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(67, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseHTTPSProxy() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(72, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(72, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseTunneling() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(6, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(6, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseUDP() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(31, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(31, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public byte getAxUseVAD() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(7, 1, false, parameters);
-        byte result = _result.getByteValue();
-        return result;
+        return axInvoke(7, 1, false, parameters).getByteValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public java.lang.String getAxUserInfo() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(19, 1, false, parameters);
-        java.lang.String result = _result.getStringValue();
-        return result;
-    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return (java.lang.String)null; }
+        return axInvoke(19, 1, false, parameters).getStringValue();
+    } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return null; }
   }
 
   public int getAxVoiceObjectFilePointer() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(21, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(21, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxVoiceObjectFileSize() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(17, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(17, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
   public int getAxVoiceObjectStatus() {
     com.gensym.com.ParameterVector parameters = new com.gensym.com.ParameterVector(0);
     try {
-        com.gensym.com.Variant _result = axInvoke(22, 1, false, parameters);
-        int result = _result.getIntValue();
-        return result;
+        return axInvoke(22, 1, false, parameters).getIntValue();
     } catch (com.gensym.com.ActiveXException _e) { message(10, "Method invoke failed "+_e); return -1; }
   }
 
